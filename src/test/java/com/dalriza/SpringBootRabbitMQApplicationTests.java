@@ -1,0 +1,16 @@
+/* Checks that the context of SpringBootRabbitMQApplication starts. */
+package com.dalriza;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.junit4.SpringRunner;
+
+@RunWith(SpringRunner.class)
+@SpringBootTest
+public class SpringBootRabbitMQApplicationTests {
+
+	@Test
+	public void contextLoads() {
+	}
+}
