@@ -19,7 +19,7 @@ public class StockConsumer {
 	 * calling this method.
 	 */
 	@RabbitHandler()
-	public void recievedMessage(Order ordObj) {
+	public void receivedMessage(Order ordObj) {
 		System.out.println("----------------------------------------");
 		System.out.println("Stock Queue Processing for the Order: " + ordObj.getOrderId());
 		System.out.println("----------------------------------------");
