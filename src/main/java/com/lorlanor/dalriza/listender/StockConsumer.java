@@ -18,7 +18,7 @@ public class StockConsumer {
 	 * Chosen by payload type, so Spring must convert each incoming message to an Order before
 	 * calling this method.
 	 */
-	@RabbitHandler()
+	@RabbitHandler
 	public void receivedMessage(Order ordObj) {
 		System.out.println("----------------------------------------");
 		System.out.println("Stock Queue Processing for the Order: " + ordObj.getOrderId());
